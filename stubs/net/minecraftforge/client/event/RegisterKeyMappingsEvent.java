@@ -1,0 +1,9 @@
+// Stand-in for Forge 47: keeps registered key mappings.
+package net.minecraftforge.client.event;
+import java.util.*;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterKeyMappingsEvent implements Event {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
+}
