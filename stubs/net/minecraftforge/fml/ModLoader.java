@@ -27,7 +27,11 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
 			if (!name.startsWith(modClass.getPackageName()) || !file.toString().endsWith(".class"))
 				continue;
