@@ -95,7 +95,7 @@ class MaskborneModTest {
 		press(39);
 		assertTrue(variables(client.f_91074_).VizardActive);
 		assertEquals(160, commands.size());
-		assertTrue(commands.get(0).endsWith("particle maskborne:hollow_mask_form ~ ~ ~"));
+		assertEquals("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~", commands.get(0));
 		server.tick();
 		assertEquals(320, commands.size());
 		press(40);
@@ -210,20 +210,20 @@ class MaskborneModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void absorberTakesBottledSoulsAndCrouchesAtExactlyTen() {
+	void absorberEmptiesTheBottleAndCrouchesFromTen() {
 		GlassAbsorberEntityEntity absorber = absorber(0);
 		assertEquals(10, absorber.m_21051_(Attributes.f_22276_).m_22115_());
 		player.mainHand = bottle(2.5);
+		absorber.m_6071_(player, InteractionHand.MAIN_HAND);
 		absorber.m_6071_(player, InteractionHand.MAIN_HAND);
 		player.mainHand = new ItemStack(GLASS_ABSORBER.get());
 		absorber.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(3, absorbed(absorber));
 		assertEquals(2, ((ExperienceOrb) server.level.entities.get(2)).m_20801_());
 		assertEquals(List.of(ParticleTypes.f_123799_), server.level.particles);
-		absorber.m_20088_().m_135381_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed, 11);
 		server.tick();
 		assertFalse(absorber.m_6144_());
-		absorber.m_20088_().m_135381_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed, 10);
+		absorber.m_20088_().m_135381_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed, 11);
 		server.tick();
 		assertTrue(absorber.m_6144_());
 		var renderer = (EntityRendererProvider<GlassAbsorberEntityEntity>) posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.get(absorber.m_6095_());

@@ -10,11 +10,11 @@ public class GlassAbsorberEntityOnEntityTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The test is exact equality. A count that jumps past 10, as a bottle right-click can do,
-		// never triggers it. While the count stays at 10 the flag is set again on every tick.
+		// A count that jumps past 10, as a bottle right-click can do, triggers it too. While the
+		// count stays at 10 or more the flag is set again on every tick.
 		if ((entity instanceof GlassAbsorberEntityEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed)
-				: 0) == 10) {
+				: 0) >= 10) {
 			entity.m_20260_(true);
 		}
 	}

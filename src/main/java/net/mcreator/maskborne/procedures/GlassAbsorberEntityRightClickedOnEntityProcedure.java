@@ -15,15 +15,15 @@ public class GlassAbsorberEntityRightClickedOnEntityProcedure {
 			ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only the main-hand item of the clicker is compared. A non-living clicker counts as
-		// holding an empty stack.
+		// Only the main-hand item of the clicker is compared, and only a bottle holding souls counts.
+		// A non-living clicker counts as holding an empty stack.
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == MaskborneModItems.BOTTLE_O_SOUL.get()) {
+				.m_41720_() == MaskborneModItems.BOTTLE_O_SOUL.get() && itemstack.m_41784_().m_128459_("souls") > 0) {
 			// Adds the souls stored on itemstack to the count. The + 0.5 with an int cast rounds
-			// half-up for non-negative sums, e.g. 3 + 2.6 + 0.5 = 6.1 → 6. The bottle's own souls
-			// value is left unchanged.
+			// half-up for non-negative sums, e.g. 3 + 2.6 + 0.5 = 6.1 → 6. The bottle is then emptied.
 			if (entity instanceof GlassAbsorberEntityEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed, (int) ((entity instanceof GlassAbsorberEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed) : 0)+itemstack.m_41784_().m_128459_("souls")+0.5));
+			itemstack.m_41784_().m_128347_("souls", 0);
 			// Orbs worth 2 experience spawn only on the server. The particle below is emitted on
 			// both sides.
 			if (world instanceof ServerLevel _level)

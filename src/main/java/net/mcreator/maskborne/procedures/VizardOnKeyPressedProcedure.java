@@ -50,16 +50,16 @@ public class VizardOnKeyPressedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_deactivated")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
 					}
 				}
-				// Each press runs 80 × 2 = 160 commands. They execute as every online player (@a),
-				// so particles appear at each player's eyes, not only the presser's.
+				// Each press runs 80 × 2 = 160 commands. They execute as the presser (@s), so
+				// particles appear at its eyes only.
 				for (int index0 = 0; index0 < 80; index0++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("execute as @a at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle poof ~ ~ ~"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle poof ~ ~ ~"));
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("execute as @a at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~"));
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~"));
 				}
 			} else if ((entity.getCapability(MaskborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MaskborneModVariables.PlayerVariables())).VizardActive == false) {
 				{
@@ -83,22 +83,22 @@ public class VizardOnKeyPressedProcedure {
 				// deactivation order.
 				for (int index1 = 0; index1 < 80; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("execute as @a at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~"));
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~"));
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("execute as @a at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle poof ~ ~ ~"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle poof ~ ~ ~"));
 					// This is queued inside the loop, so 80 tasks all fire 40 ticks later. That
 					// adds another 160 commands on top of the 160 that run immediately.
 					MaskborneMod.queueServerWork(40, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("execute as @a at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle poof ~ ~ ~"));
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+									("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle poof ~ ~ ~"));
 						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("execute as @a at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~"));
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+									("execute as @s at @s anchored eyes positioned ^-0.08 ^ ^0.5 run particle maskborne:hollow_mask_form ~ ~ ~"));
 					});
 				}
 			}
