@@ -1,7 +1,6 @@
 package net.mcreator.maskborne.init;
 
 import net.mcreator.maskborne.client.renderer.GlassAbsorberEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MaskborneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registry object's type pass the renderer factory's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) MaskborneModEntities.GLASS_ABSORBER_ENTITY.get(), GlassAbsorberEntityRenderer::new);
+		event.registerEntityRenderer(MaskborneModEntities.GLASS_ABSORBER_ENTITY.get(), GlassAbsorberEntityRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.maskborne.init;
 
 import net.mcreator.maskborne.client.particle.HollowMaskFormParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MaskborneModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The sprite set for this type is handed to the provider factory; the raw cast matches the
-		// generic signature.
-		event.registerSpriteSet((ParticleType) MaskborneModParticleTypes.HOLLOW_MASK_FORM.get(), HollowMaskFormParticle::provider);
+		// The sprite set for this type is handed to the provider factory.
+		event.registerSpriteSet(MaskborneModParticleTypes.HOLLOW_MASK_FORM.get(), HollowMaskFormParticle::provider);
 	}
 }

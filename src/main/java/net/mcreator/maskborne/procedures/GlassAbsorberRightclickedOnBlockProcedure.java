@@ -36,8 +36,8 @@ public class GlassAbsorberRightclickedOnBlockProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x - 3, y - 2, z)).m_60734_() == Blocks.f_152571_
 				&& world.m_8055_(BlockPos.m_274561_(x - 2, y - 2, z)).m_60734_() == Blocks.f_50075_) {
 			// Spawning only happens on the server, so a client-side call does nothing.
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = EntityType.f_20555_.m_262496_((ServerLevel) world,
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20555_.m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Gives the spawned entity a random yaw in the range 0 to 360 degrees.

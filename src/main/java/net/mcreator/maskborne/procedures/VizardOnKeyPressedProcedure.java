@@ -29,7 +29,7 @@ public class VizardOnKeyPressedProcedure {
 		if ((entity.getCapability(MaskborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MaskborneModVariables.PlayerVariables())).Vizard == true) {
 			if ((entity.getCapability(MaskborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MaskborneModVariables.PlayerVariables())).VizardActive == true) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					// The value is synced right after it is set so clients see the new state. If
 					// the capability is absent nothing is stored, yet the message, sound and
 					// particles below still run.
@@ -45,9 +45,9 @@ public class VizardOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_deactivated")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_deactivated")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_deactivated")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_deactivated")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				// Each press runs 80 × 2 = 160 commands. They execute as the presser (@s), so
@@ -63,7 +63,7 @@ public class VizardOnKeyPressedProcedure {
 				}
 			} else if ((entity.getCapability(MaskborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MaskborneModVariables.PlayerVariables())).VizardActive == false) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(MaskborneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.VizardActive = _setval;
 						capability.syncPlayerVariables(entity);
@@ -74,9 +74,9 @@ public class VizardOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_activated")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_activated")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_activated")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maskborne:mask_activated")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				// On activation the mask particle runs before poof, the reverse of the
