@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
@@ -11,7 +10,7 @@ public abstract class Particle {
 	public int f_107225_;
 	public float f_107226_;
 	public float f_107231_, f_107204_;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; this.f_107212_ = x; this.f_107213_ = y; this.f_107214_ = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107212_ = x; this.f_107213_ = y; this.f_107214_ = z; }
 	public void m_107250_(float width, float height) {}
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {

@@ -101,9 +101,7 @@ public class EntityDiesProcedure {
 								? _datEntI.m_20088_().m_135370_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed)
 								: 0) + 1);
 			{
-				Level _level = null;
-				if (world instanceof Level _lvl) {
-					_level = _lvl;
+				if (world instanceof Level _level) {
 					// The server broadcasts the sound to nearby players. On the client it is only
 					// played locally.
 					if (!_level.m_5776_()) {
@@ -171,9 +169,7 @@ public class EntityDiesProcedure {
 								? _datEntI.m_20088_().m_135370_(GlassAbsorberEntityEntity.DATA_EntitiesAbsorbed)
 								: 0) + 1);
 			{
-				Level _level = null;
-				if (world instanceof Level _lvl) {
-					_level = _lvl;
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS

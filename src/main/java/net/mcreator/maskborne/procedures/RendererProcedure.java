@@ -46,16 +46,13 @@ public class RendererProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		
 		
-		Entity entity3 = renderEvent.getEntity();
-		PlayerRenderer playerRenderer = null;
-		renderEvent.getPoseStack();
 		// Renderers marked KleidersIgnoreCancel are left alone. The first pass draws the player
 		// model with the empty texture and no layers.
 		if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 		    ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim arm model is used when the player's model name is exactly "slim". Any other
 			// entity gets the wide model.
-			KleidersSkinRenderer renderer = new KleidersSkinRenderer(context, (entity3 instanceof AbstractClientPlayer) ? (((AbstractClientPlayer) entity3).m_108564_().equals("slim")) : false, texture);
+			KleidersSkinRenderer renderer = new KleidersSkinRenderer(context, (entity instanceof AbstractClientPlayer) ? (((AbstractClientPlayer) entity).m_108564_().equals("slim")) : false, texture);
 		    renderer.clearLayers();
 		    AbstractClientPlayer clientPlayer = (AbstractClientPlayer)renderEvent.getEntity();
 		    renderer.m_7392_(clientPlayer, renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight()); 

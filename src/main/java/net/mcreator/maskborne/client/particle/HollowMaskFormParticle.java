@@ -65,7 +65,6 @@ public class HollowMaskFormParticle extends TextureSheetParticle {
 	}
 
 	public float m_5902_(float scale) {
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scale) * (float) HollowMaskFormParticleVisualScaleProcedure.execute();
 	}
 
