@@ -17,7 +17,7 @@ public class GlassAbsorberEntityRightClickedOnEntityProcedure {
 			return;
 		// Only the main-hand item of the clicker is compared, and only a bottle holding souls counts.
 		// A non-living clicker counts as holding an empty stack.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MaskborneModItems.BOTTLE_O_SOUL.get() && itemstack.m_41784_().m_128459_("souls") > 0) {
 			// Adds the souls stored on itemstack to the count. The + 0.5 with an int cast rounds
 			// half-up for non-negative sums, e.g. 3 + 2.6 + 0.5 = 6.1 → 6. The bottle is then emptied.
